@@ -1,0 +1,6 @@
+package net.mcreator.dinozauraxe.procedures;
+
+public class SpiderRightclickedProcedure {
+	public static void execute() {
+	}
+}
