@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}
