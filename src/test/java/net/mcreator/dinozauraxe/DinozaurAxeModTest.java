@@ -3,8 +3,7 @@ package net.mcreator.dinozauraxe;
 import static net.mcreator.dinozauraxe.init.DinozaurAxeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.dinozauraxe.procedures.DinozaurowasiekieraLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
