@@ -25,6 +25,10 @@ public class Item {
 		return 0;
 	}
 
+	public int getEnchantmentValue(ItemStack stack) {
+		return 0;
+	}
+
 	public static class Properties {
 		public Properties m_41497_(Rarity rarity) {
 			return this;

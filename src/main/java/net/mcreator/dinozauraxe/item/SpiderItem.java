@@ -14,6 +14,7 @@ public class SpiderItem extends FishingRodItem {
 		super(new Item.Properties().m_41503_(100));
 	}
 
+	@Override
 	public int getEnchantmentValue(ItemStack itemstack) {
 		return 2;
 	}
